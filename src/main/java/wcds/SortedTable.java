@@ -25,11 +25,9 @@ public class SortedTable extends hec.util.SortedTable
 	 */
 	public Object getFieldObject(Field fld)
 	{
-		Object	obj;
 		try
 		{
-			obj = fld.get(this);
-			return obj;
+			return fld.get(this);
 		}
 		catch (IllegalAccessException e)
 		{
